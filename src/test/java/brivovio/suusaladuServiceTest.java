@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import ee.garlevel.idu0110.suusalaenutus._1.SuusaladuRequestType;
 import ee.garlevel.idu0110.suusalaenutus._1.SuusaladuResponseType;
 import ee.garlevel.idu0110.suusalaenutus._1.SuuskType;
+import ee.garlevel.idu0110.wsdl.suusaladuwebapplication.suusaladu._1.SuusaladuPortType;
 import ee.garlevel.idu0110.wsdl.suusaladuwebapplication.suusaladu._1.SuusaladuService;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import java.net.URL;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
@@ -53,6 +55,11 @@ public class suusaladuServiceTest {
 			assertEquals("Visu", suusad.get(1).getTootja());
 			assertEquals("ise lippavad", suusad.get(1).getMudel());
 			assertEquals(1999, suusad.get(1).getAasta());
+
+			// The no-argument constructor reads the WSDL that the build puts on the classpath.
+			SuusaladuPortType proxy = new SuusaladuService().getSuusaladuPort();
+			((BindingProvider) proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+			assertEquals("Salomon", proxy.suusaladuOperation(request).getSuuskList().getSuusk().get(0).getTootja());
 		} finally {
 			endpoint.stop();
 		}

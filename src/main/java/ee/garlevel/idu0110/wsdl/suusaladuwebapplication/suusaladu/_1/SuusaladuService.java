@@ -11,10 +11,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * This client belongs to the /1.0 service namespace and reads the same wsdl file as the client in
- * the parent package.
+ * This client belongs to the /1.0 service namespace and reads the wsdl that the build copies to
+ * the classpath.
  */
-@WebServiceClient(name = "suusaladuService", targetNamespace = "http://www.garlevel.ee/idu0110/wsdl/SuusaladuWebApplication/suusaladu/1.0", wsdlLocation = "file:/C:/Users/developer/Desktop/hketas/projekt/SuusaladuWebApplication/src/conf/xml-resources/web-services/suusaladuService/wsdl/suusaladu.wsdl")
+@WebServiceClient(name = "suusaladuService", targetNamespace = "http://www.garlevel.ee/idu0110/wsdl/SuusaladuWebApplication/suusaladu/1.0", wsdlLocation = "/META-INF/wsdl/suusaladuService/suusaladu.wsdl")
 public class SuusaladuService
     extends Service
 {
@@ -28,21 +28,21 @@ public class SuusaladuService
         URL url = null;
         try {
             URL baseUrl;
-            // This resolves relative to the package directory of this class. The absolute file URL
-            // that follows does not depend on it.
-            baseUrl = ee.garlevel.idu0110.wsdl.suusaladuwebapplication.suusaladu._1.SuusaladuService.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/Users/developer/Desktop/hketas/projekt/SuusaladuWebApplication/src/conf/xml-resources/web-services/suusaladuService/wsdl/suusaladu.wsdl");
+            // The wsdl is read from the classpath, where the build copies it, so it is found on any
+            // machine and in a deployed build.
+            baseUrl = ee.garlevel.idu0110.wsdl.suusaladuwebapplication.suusaladu._1.SuusaladuService.class.getResource("/META-INF/wsdl/suusaladuService/");
+            url = new URL(baseUrl, "suusaladu.wsdl");
         } catch (MalformedURLException e) {
             // Only the log is written. There is no fallback lookup, so the location remains null.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/developer/Desktop/hketas/projekt/SuusaladuWebApplication/src/conf/xml-resources/web-services/suusaladuService/wsdl/suusaladu.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/suusaladuService/suusaladu.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         SUUSALADUSERVICE_WSDL_LOCATION = url;
     }
 
     /**
-     * Pass the wsdl location explicitly when the built-in file path does not exist on the running
-     * machine.
+     * Pass the wsdl location explicitly to read the wsdl from elsewhere than the classpath, such as
+     * a running service's ?wsdl.
      */
     public SuusaladuService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
