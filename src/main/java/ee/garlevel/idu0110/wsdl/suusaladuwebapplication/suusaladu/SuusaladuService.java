@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client for the service namespace without the /1.0 suffix. It is a separate contract from the one
- * in the _1 package, even though both read the same wsdl file.
+ * in the _1 package.
  */
 @WebServiceClient(name = "suusaladuService", targetNamespace = "http://www.garlevel.ee/idu0110/wsdl/SuusaladuWebApplication/suusaladu", wsdlLocation = "file:/C:/Users/developer/Desktop/hketas/projekt/SuusaladuWebApplication/src/conf/xml-resources/web-services/suusaladuService/wsdl/suusaladu.wsdl")
 public class SuusaladuService
