@@ -20,7 +20,7 @@ public class SuuskListType {
     protected List<SuuskType> suusk;
 
     /**
-     * Gets the value of the suusk property.<p/>
+     * Gets the value of the suusk property.
      *
      * <p>
      * For example, to add a new item, do as follows:
